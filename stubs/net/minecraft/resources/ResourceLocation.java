@@ -1,0 +1,36 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's ResourceLocation, not the game's class: an id "namespace:path". */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = id.substring(colon + 1);
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Stand-in for Minecraft's Items, not the game's class: the game's items that the mod names. */
+public class Items {
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42418_ = register("netherite_ingot");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
