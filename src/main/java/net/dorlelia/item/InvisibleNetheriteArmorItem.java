@@ -20,16 +20,16 @@ public abstract class InvisibleNetheriteArmorItem extends ArmorItem {
 		// them different.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot itemstack) {
+			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by the slot's m_20749_() value, which must be 0 to 3 or the array access
 				// throws; each entry is multiplied by 37, so index 1 gives 15 * 37 = 555.
-				return new int[]{13, 15, 16, 11}[itemstack.m_20749_()] * 37;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot itemstack) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same index as above but is not scaled, so index 2 gives 8.
-				return new int[]{3, 6, 8, 3}[itemstack.m_20749_()];
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
 			@Override
@@ -40,12 +40,12 @@ public abstract class InvisibleNetheriteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 
 			@Override
