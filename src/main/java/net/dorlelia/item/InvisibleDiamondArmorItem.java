@@ -50,7 +50,7 @@ public abstract class InvisibleDiamondArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				// This is the only set in these files returning 2 here; the others return 0.
+				// Netherite returns 3 here, and the other sets return 0.
 				return 2;
 			}
 
